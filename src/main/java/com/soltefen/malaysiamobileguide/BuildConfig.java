@@ -1,0 +1,5 @@
+package com.soltefen.malaysiamobileguide;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
